@@ -1,0 +1,5 @@
+package com.mivirex.gmae.HungryFridge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
