@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.webkit.WebSettings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,6 +52,7 @@ public class WebView  extends XWalkView {
         }
     }
     private void intwebview(){
+        setWebViewUserAgent(WebSettings.getDefaultUserAgent(getContext()));
     }
     
     
