@@ -10,7 +10,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.xwalk.core.XWalkView;
-import org.xwalk.core.internal.XWalkSettings;
 import org.xwalk.core.internal.XWalkViewBridge;
 
 public class WebView  extends XWalkView {
@@ -41,8 +40,7 @@ public class WebView  extends XWalkView {
             // IllegalAccessException.
             getBridgeMethod.setAccessible(true);
             XWalkViewBridge xWalkViewBridge = (XWalkViewBridge) getBridgeMethod.invoke(this);
-            XWalkSettings xWalkSettings = xWalkViewBridge.getSettings();
-            xWalkSettings.setUserAgentString(userAgent);
+            xWalkViewBridge.getSettings().setUserAgentString(userAgent);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
