@@ -15,7 +15,7 @@ import org.xwalk.core.internal.XWalkViewBridge;
 public class WebView  extends XWalkView {
 
     /**
-     * Unlike the AttributeSet constructor, this one never calls intwebview.
+     * Unlike the AttributeSet constructor, this one never calls initWebView.
      */
     public WebView(Context context, Activity activity) {
         super(context,activity);
@@ -24,7 +24,7 @@ public class WebView  extends XWalkView {
     public WebView(Context context, AttributeSet attr){
         super(context,attr);
 
-        intwebview();
+        initWebView();
 
     }
 
@@ -49,7 +49,7 @@ public class WebView  extends XWalkView {
             e.printStackTrace();
         }
     }
-    private void intwebview(){
+    private void initWebView(){
         setWebViewUserAgent(WebSettings.getDefaultUserAgent(getContext()));
     }
     
